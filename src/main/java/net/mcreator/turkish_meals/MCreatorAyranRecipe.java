@@ -1,0 +1,13 @@
+package net.mcreator.turkish_meals;
+
+/**
+ * Passes the mod instance to ModElement and overrides no hook, so it registers nothing itself.
+ */
+public class MCreatorAyranRecipe extends turkish_meals.ModElement {
+
+	public MCreatorAyranRecipe(turkish_meals instance) {
+		super(instance);
+
+	}
+
+}

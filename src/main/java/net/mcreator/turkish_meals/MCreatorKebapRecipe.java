@@ -1,0 +1,23 @@
+package net.mcreator.turkish_meals;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorKebapRecipe extends turkish_meals.ModElement {
+
+	public MCreatorKebapRecipe(turkish_meals instance) {
+		super(instance);
+
+	}
+
+	/**
+	 * Runs at init, when both holders must already be filled. It smelts one raw kebap into one
+	 * kebap for 1.0 experience.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebap.block, (int) (1)),
+				new ItemStack(MCreatorKebap.block, (int) (1)), (float) 1d);
+	}
+}

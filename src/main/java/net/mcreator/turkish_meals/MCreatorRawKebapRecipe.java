@@ -1,0 +1,12 @@
+package net.mcreator.turkish_meals;
+
+/**
+ * Passes the mod instance to ModElement and overrides no hook, so it registers nothing itself.
+ */
+public class MCreatorRawKebapRecipe extends turkish_meals.ModElement {
+
+	public MCreatorRawKebapRecipe(turkish_meals instance) {
+		super(instance);
+
+	}
+}

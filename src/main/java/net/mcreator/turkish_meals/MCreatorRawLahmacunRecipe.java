@@ -1,0 +1,12 @@
+package net.mcreator.turkish_meals;
+
+/**
+ * Passes the mod instance to ModElement and overrides no hook, so it registers nothing itself.
+ */
+public class MCreatorRawLahmacunRecipe extends turkish_meals.ModElement {
+
+	public MCreatorRawLahmacunRecipe(turkish_meals instance) {
+		super(instance);
+
+	}
+}
