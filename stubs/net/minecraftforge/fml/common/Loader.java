@@ -20,11 +20,13 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String modId;
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final Properties LANG = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		boolean client = args.length < 2 || args[1].equals("CLIENT");
 		modId = modClass.getAnnotation(Mod.class).modid();
+		LANG.load(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang"));
 		Object mod = modClass.newInstance(), proxy = null;
 		for (Field field : modClass.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
@@ -54,22 +56,28 @@ public class Loader {
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : ITEMS.values()) {
 			tabs.add(item.tab);
-			String line = "item " + item.registryName + ", stack " + item.field_77777_bU + ", tab " + item.tab.label;
+			String line = "item " + item.registryName + " " + english("item." + item.unlocalizedName + ".name") + ", stack "
+					+ item.field_77777_bU + ", tab " + item.tab.label;
 			if (item instanceof ItemFood) {
 				ItemFood food = (ItemFood) item;
 				line += ", food " + food.amount + " " + food.saturation + " wolf " + food.wolfFood + " " + food.func_77661_b(null);
 			}
 			if (client)
-				line += ", model " + ModelLoader.MODELS.get(item);
+				for (Object model : ModelLoader.MODELS.get(item).values()) {
+					line += ", model " + model + (Loader.class.getResource("/assets/" + model.toString().replaceFirst("#.*", "")
+							.replace(":", "/models/item/") + ".json") == null ? " missing" : "");
+				}
 			System.out.println(line);
 		}
 		GameRegistry.SMELTING.forEach((input, output) -> System.out.println("smelting " + name(input) + " -> "
 				+ name(output) + ", experience " + GameRegistry.EXPERIENCE.get(input)));
 		for (CreativeTabs tab : tabs)
-			System.out.println("tab " + tab.label + ", icon " + name(tab.func_78016_d())
+			System.out.println("tab " + tab.label + " " + english("itemGroup." + tab.label) + ", icon " + name(tab.func_78016_d())
 					+ ", search bar " + tab.hasSearchBar());
 		System.out.println("obj domains " + OBJLoader.INSTANCE.domains);
 	}
+
+	private static String english(String key) { return LANG.getProperty(key, key); }
 
 	private static String name(ItemStack stack) { return stack.count + " " + stack.item.registryName; }
 }

@@ -18,14 +18,19 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void loadsItemsIntoTheTabAndBindsTheirModels() {
+	public void loadsItemsWithModelsTexturesAndNames() {
 		Item[] holders = {MCreatorFlour.block, MCreatorMantiTabak.block, MCreatorRawLahmacun.block, MCreatorRawKebap.block,
 				MCreatorKebap.block, MCreatorRawManti.block, MCreatorManti.block, MCreatorLahmacun.block};
 		assertArrayEquals(Loader.ITEMS.values().toArray(), holders);
 		for (Item item : holders) {
-			assertEquals("{0=" + item.registryName + "#inventory}", ModelLoader.MODELS.get(item).toString());
+			String name = item.registryName.substring(14), assets = "/assets/turkish_meals/";
+			assertEquals("{0=turkish_meals:" + name + "#inventory}", ModelLoader.MODELS.get(item).toString());
+			assertNotNull(getClass().getResource(assets + "models/item/" + name + ".json"));
+			assertNotNull(getClass().getResource(assets + "textures/items/" + name + ".png"));
+			assertTrue(Loader.LANG.containsKey("item." + item.unlocalizedName + ".name"));
 			assertSame(MCreatorTurkishMeals.tab, item.tab);
 		}
+		assertTrue(Loader.LANG.containsKey("itemGroup." + MCreatorTurkishMeals.tab.label));
 		assertTrue(turkish_meals.proxy instanceof ClientProxyturkish_meals);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("turkish_meals"));
 		assertSame(MCreatorRawKebap.block, MCreatorTurkishMeals.tab.func_78016_d().item);
