@@ -6,11 +6,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-	public int field_77777_bU = 64;
+	public int field_77777_bU = 64, maxDamage;
 	public String unlocalizedName, registryName;
 	public CreativeTabs tab;
 
-	public void func_77656_e(int maxDamage) {}
+	public void func_77656_e(int maxDamage) { this.maxDamage = maxDamage; }
 	public void func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; }
 	public void func_77655_b(String name) { unlocalizedName = name; }
 	public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
