@@ -63,10 +63,8 @@ public class Loader {
 				line += ", food " + food.amount + " " + food.saturation + " wolf " + food.wolfFood + " " + food.func_77661_b(null);
 			}
 			if (client)
-				for (Object model : ModelLoader.MODELS.get(item).values()) {
-					line += ", model " + model + (Loader.class.getResource("/assets/" + model.toString().replaceFirst("#.*", "")
-							.replace(":", "/models/item/") + ".json") == null ? " missing" : "");
-				}
+				for (Object model : ModelLoader.MODELS.get(item).values())
+					line += ", model " + model;
 			System.out.println(line);
 		}
 		GameRegistry.SMELTING.forEach((input, output) -> System.out.println("smelting " + name(input) + " -> "

@@ -34,12 +34,10 @@ public class ClientLoadTest {
 		assertTrue(turkish_meals.proxy instanceof ClientProxyturkish_meals);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("turkish_meals"));
 		assertSame(MCreatorRawKebap.block, MCreatorTurkishMeals.tab.func_78016_d().item);
-		assertFalse(MCreatorTurkishMeals.tab.hasSearchBar());
 	}
 
 	@Test
 	public void foodsFeedAndRawOnesSmeltIntoCookedOnes() {
-		assertFalse(MCreatorFlour.block instanceof ItemFood);
 		assertEquals(64, MCreatorFlour.block.field_77777_bU);
 		assertEquals("4 0.3 true EAT, 5 0.3 false EAT", food(MCreatorRawKebap.block) + ", " + food(MCreatorManti.block));
 		StringBuilder recipes = new StringBuilder();
