@@ -75,15 +75,15 @@ public class turkish_mealsVariables {
 		}
 
 		/**
-		 * Same lookup as MapVariables.get: the instance is created and stored only when none
-		 * exists.
+		 * Same lookup as MapVariables.get, in this world's own storage: the instance is created
+		 * and stored only when none exists.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

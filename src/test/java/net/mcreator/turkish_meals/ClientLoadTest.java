@@ -53,9 +53,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void savedDataIsOnePerWorldAndName() {
-		World world = new World();
-		assertSame(MapVariables.get(world), MapVariables.get(world));
+		World world = new World(), nether = new World(world);
+		assertSame(MapVariables.get(world), MapVariables.get(nether));
 		assertSame(WorldVariables.get(world), WorldVariables.get(world));
-		assertNotSame(MapVariables.get(world), MapVariables.get(new World()));
+		assertNotSame(WorldVariables.get(world), WorldVariables.get(nether));
 	}
 }
