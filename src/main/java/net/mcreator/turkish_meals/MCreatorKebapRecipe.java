@@ -17,7 +17,7 @@ public class MCreatorKebapRecipe extends turkish_meals.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebap.block, (int) (1)),
-				new ItemStack(MCreatorKebap.block, (int) (1)), (float) 1d);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebap.block, 1),
+				new ItemStack(MCreatorKebap.block, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorLahmacunRecipe extends turkish_meals.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawLahmacun.block, (int) (1)),
-				new ItemStack(MCreatorLahmacun.block, (int) (1)), (float) 1d);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawLahmacun.block, 1),
+				new ItemStack(MCreatorLahmacun.block, 1), 1f);
 	}
 }

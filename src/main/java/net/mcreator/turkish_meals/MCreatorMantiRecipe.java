@@ -17,7 +17,7 @@ public class MCreatorMantiRecipe extends turkish_meals.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawManti.block, (int) (1)),
-				new ItemStack(MCreatorManti.block, (int) (1)), (float) 1d);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawManti.block, 1),
+				new ItemStack(MCreatorManti.block, 1), 1f);
 	}
 }
