@@ -41,7 +41,7 @@ public class MCreatorLahmacun extends turkish_meals.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		};
 	}
