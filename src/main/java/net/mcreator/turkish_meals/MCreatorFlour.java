@@ -16,7 +16,7 @@ public class MCreatorFlour extends turkish_meals.ModElement{
      * ItemCustom.
      */
     @GameRegistry.ObjectHolder("turkish_meals:flour")
-    public static final Item block = null;
+    public static final Item item = null;
 	public MCreatorFlour(turkish_meals instance) {
 		super(instance);
 		
@@ -31,7 +31,7 @@ public class MCreatorFlour extends turkish_meals.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("turkish_meals:flour", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("turkish_meals:flour", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() { 

@@ -17,7 +17,7 @@ public class MCreatorKebapRecipe extends turkish_meals.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebap.block, 1),
-				new ItemStack(MCreatorKebap.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebap.item, 1),
+				new ItemStack(MCreatorKebap.item, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLahmacun extends turkish_meals.ModElement {
 
 	@GameRegistry.ObjectHolder("turkish_meals:lahmacun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLahmacun(turkish_meals instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorLahmacun extends turkish_meals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("turkish_meals:lahmacun", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorLahmacunRecipe extends turkish_meals.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawLahmacun.block, 1),
-				new ItemStack(MCreatorLahmacun.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawLahmacun.item, 1),
+				new ItemStack(MCreatorLahmacun.item, 1), 1f);
 	}
 }

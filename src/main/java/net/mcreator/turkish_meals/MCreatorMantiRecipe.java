@@ -17,7 +17,7 @@ public class MCreatorMantiRecipe extends turkish_meals.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawManti.block, 1),
-				new ItemStack(MCreatorManti.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawManti.item, 1),
+				new ItemStack(MCreatorManti.item, 1), 1f);
 	}
 }

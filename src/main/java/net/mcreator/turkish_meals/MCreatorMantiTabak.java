@@ -17,7 +17,7 @@ public class MCreatorMantiTabak extends turkish_meals.ModElement {
 	 * Stays null until the registry fills it. It must match the registry name "mantitabak".
 	 */
 	@GameRegistry.ObjectHolder("turkish_meals:mantitabak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMantiTabak(turkish_meals instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorMantiTabak extends turkish_meals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("turkish_meals:mantitabak", "inventory"));
 	}
 

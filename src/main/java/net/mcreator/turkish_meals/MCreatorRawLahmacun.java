@@ -17,7 +17,7 @@ public class MCreatorRawLahmacun extends turkish_meals.ModElement {
 	 * Stays null until the registry fills it. It must match the registry name "rawlahmacun".
 	 */
 	@GameRegistry.ObjectHolder("turkish_meals:rawlahmacun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawLahmacun(turkish_meals instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorRawLahmacun extends turkish_meals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("turkish_meals:rawlahmacun", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ public class MCreatorTurkishMeals extends turkish_meals.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRawKebap.block, 1);
+			return new ItemStack(MCreatorRawKebap.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,8 +19,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void loadsItemsWithModelsTexturesAndNames() {
-		Item[] holders = {MCreatorFlour.block, MCreatorMantiTabak.block, MCreatorRawLahmacun.block, MCreatorRawKebap.block,
-				MCreatorKebap.block, MCreatorRawManti.block, MCreatorManti.block, MCreatorLahmacun.block};
+		Item[] holders = {MCreatorFlour.item, MCreatorMantiTabak.item, MCreatorRawLahmacun.item, MCreatorRawKebap.item,
+				MCreatorKebap.item, MCreatorRawManti.item, MCreatorManti.item, MCreatorLahmacun.item};
 		assertArrayEquals(Loader.ITEMS.values().toArray(), holders);
 		for (Item item : holders) {
 			String name = item.registryName.substring(14), assets = "/assets/turkish_meals/";
@@ -33,13 +33,13 @@ public class ClientLoadTest {
 		assertTrue(Loader.LANG.containsKey("itemGroup." + MCreatorTurkishMeals.tab.label));
 		assertTrue(turkish_meals.proxy instanceof ClientProxyturkish_meals);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("turkish_meals"));
-		assertSame(MCreatorRawKebap.block, MCreatorTurkishMeals.tab.func_78016_d().item);
+		assertSame(MCreatorRawKebap.item, MCreatorTurkishMeals.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void foodsFeedAndRawOnesSmeltIntoCookedOnes() {
-		assertEquals(64, MCreatorFlour.block.field_77777_bU);
-		assertEquals("4 0.3 true EAT, 5 0.3 false EAT", food(MCreatorRawKebap.block) + ", " + food(MCreatorManti.block));
+		assertEquals(64, MCreatorFlour.item.field_77777_bU);
+		assertEquals("4 0.3 true EAT, 5 0.3 false EAT", food(MCreatorRawKebap.item) + ", " + food(MCreatorManti.item));
 		StringBuilder recipes = new StringBuilder();
 		GameRegistry.SMELTING.forEach((input, output) -> recipes.append(input.count + input.item.unlocalizedName + " "
 				+ output.count + output.item.unlocalizedName + " " + GameRegistry.EXPERIENCE.get(input) + ";"));

@@ -12,7 +12,7 @@ public class ServerLoadTest {
 	public void serverLoadRegistersItemsButNoModels() throws Exception {
 		Loader.main(new String[] {turkish_meals.class.getName(), "SERVER"});
 		assertEquals(CommonProxyturkish_meals.class, turkish_meals.proxy.getClass());
-		assertNotNull(MCreatorKebap.block);
+		assertNotNull(MCreatorKebap.item);
 		assertTrue(ModelLoader.MODELS.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
 	}
 }
